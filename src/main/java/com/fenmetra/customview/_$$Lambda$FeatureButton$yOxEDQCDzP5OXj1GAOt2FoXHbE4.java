@@ -1,0 +1,56 @@
+package com.fenmetra.customview;
+
+import android.app._u6dfu6e4u6e2u6e3u6e7;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.fenmetra.feature.util.KeyResolver;
+
+import mirrorb.com.android.internal.os._u6e8u6e4u6e7u6e1;
+
+/**
+ * Touch listener holding one FeatureButton; each touch event is passed, with that button, to an
+ * outside handler.
+ */
+public final class _$$Lambda$FeatureButton$yOxEDQCDzP5OXj1GAOt2FoXHbE4 implements View.OnTouchListener {
+    private final FeatureButton button;
+
+    public _$$Lambda$FeatureButton$yOxEDQCDzP5OXj1GAOt2FoXHbE4(FeatureButton button) {
+        this.button = button;
+    }
+
+    // Returns the captured button, or null when the guard value is negative.
+    public static FeatureButton getButton(Object o) {
+        if (_u6dfu6e4u6e2u6e3u6e7.ۥۣۢ۠() >= 0) {
+            return ((_$$Lambda$FeatureButton$yOxEDQCDzP5OXj1GAOt2FoXHbE4) o).button;
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        FeatureButton featureButton = null;
+        boolean handled = false;
+        String str = "\u06e5\u06e2\u06e4";
+        // Each pass looks up the current string with KeyResolver to pick the next step. Only the
+        // return case leaves the loop.
+        while (true) {
+            switch (KeyResolver.resolve(str)) {
+                case 1746936:
+                    return handled;
+                case 1752551:
+                    // May be null when the guard value is negative. The null is still passed on
+                    // below.
+                    featureButton = getButton(this);
+                    str = "\u06e4\u06df\u06e3";
+                    continue;
+                default:
+                    // The handler's result becomes the return value. It stays false if this branch
+                    // never runs.
+                    handled = _u6e8u6e4u6e7u6e1._ۣ۟۟ۧۤ(featureButton, view, motionEvent);
+                    str = "\u06df\u06e7\u06e0";
+                    continue;
+            }
+        }
+    }
+}
