@@ -1,0 +1,13 @@
+package com.fenmetra.customview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Button;
+
+/** Button that sends each touch through its own touch listener. */
+public class FeatureButton extends Button {
+    public FeatureButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOnTouchListener(new _$$Lambda$FeatureButton$yOxEDQCDzP5OXj1GAOt2FoXHbE4(this));
+    }
+}
