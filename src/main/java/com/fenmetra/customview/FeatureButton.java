@@ -8,6 +8,6 @@ import android.widget.Button;
 public class FeatureButton extends Button {
     public FeatureButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOnTouchListener(new _$$Lambda$FeatureButton$yOxEDQCDzP5OXj1GAOt2FoXHbE4(this));
+        setOnTouchListener(new FeatureButtonTouchListener(this));
     }
 }

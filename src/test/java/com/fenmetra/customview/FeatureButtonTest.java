@@ -17,7 +17,7 @@ public class FeatureButtonTest {
     public void touchGoesThroughListenerToButton() {
         FeatureButton button = new FeatureButton(RuntimeEnvironment.getApplication(), null);
         View.OnTouchListener listener = Shadows.shadowOf(button).getOnTouchListener();
-        assertSame(button, _$$Lambda$FeatureButton$yOxEDQCDzP5OXj1GAOt2FoXHbE4.getButton(listener));
+        assertSame(button, FeatureButtonTouchListener.getButton(listener));
         assertTrue(listener.onTouch(button, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0)));
         assertTrue(button.isPressed());
     }

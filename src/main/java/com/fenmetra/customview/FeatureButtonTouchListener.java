@@ -12,17 +12,17 @@ import mirrorb.com.android.internal.os._u6e8u6e4u6e7u6e1;
  * Touch listener holding one FeatureButton; each touch event is passed, with that button, to an
  * outside handler.
  */
-public final class _$$Lambda$FeatureButton$yOxEDQCDzP5OXj1GAOt2FoXHbE4 implements View.OnTouchListener {
+public final class FeatureButtonTouchListener implements View.OnTouchListener {
     private final FeatureButton button;
 
-    public _$$Lambda$FeatureButton$yOxEDQCDzP5OXj1GAOt2FoXHbE4(FeatureButton button) {
+    public FeatureButtonTouchListener(FeatureButton button) {
         this.button = button;
     }
 
     // Returns the captured button, or null when the guard value is negative.
     public static FeatureButton getButton(Object o) {
         if (_u6dfu6e4u6e2u6e3u6e7.ۥۣۢ۠() >= 0) {
-            return ((_$$Lambda$FeatureButton$yOxEDQCDzP5OXj1GAOt2FoXHbE4) o).button;
+            return ((FeatureButtonTouchListener) o).button;
         }
         return null;
     }
