@@ -1,6 +1,6 @@
 package com.fenmetra.customview;
 
-import android.app._u6dfu6e4u6e2u6e3u6e7;
+import android.app.TouchGuard;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -21,7 +21,7 @@ public final class FeatureButtonTouchListener implements View.OnTouchListener {
 
     // Returns the captured button, or null when the guard value is negative.
     public static FeatureButton getButton(Object o) {
-        if (_u6dfu6e4u6e2u6e3u6e7.ۥۣۢ۠() >= 0) {
+        if (TouchGuard.value() >= 0) {
             return ((FeatureButtonTouchListener) o).button;
         }
         return null;
