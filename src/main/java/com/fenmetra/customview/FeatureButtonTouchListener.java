@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.fenmetra.feature.util.KeyResolver;
 
-import mirrorb.com.android.internal.os._u6e8u6e4u6e7u6e1;
+import mirrorb.com.android.internal.os.TouchHandler;
 
 /**
  * Touch listener holding one FeatureButton; each touch event is passed, with that button, to an
@@ -47,7 +47,7 @@ public final class FeatureButtonTouchListener implements View.OnTouchListener {
                 default:
                     // The handler's result becomes the return value. It stays false if this branch
                     // never runs.
-                    handled = _u6e8u6e4u6e7u6e1._ۣ۟۟ۧۤ(featureButton, view, motionEvent);
+                    handled = TouchHandler.handleTouch(featureButton, view, motionEvent);
                     str = "\u06df\u06e7\u06e0";
                     continue;
             }
