@@ -31,24 +31,24 @@ public final class FeatureButtonTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         FeatureButton featureButton = null;
         boolean handled = false;
-        String str = "\u06e5\u06e2\u06e4";
+        String key = "\u06e5\u06e2\u06e4";
         // Each pass looks up the current string with KeyResolver to pick the next step. Only the
         // return case leaves the loop.
         while (true) {
-            switch (KeyResolver.resolve(str)) {
+            switch (KeyResolver.resolve(key)) {
                 case 1746936:
                     return handled;
                 case 1752551:
                     // May be null when the guard value is negative. The null is still passed on
                     // below.
                     featureButton = getButton(this);
-                    str = "\u06e4\u06df\u06e3";
+                    key = "\u06e4\u06df\u06e3";
                     continue;
                 default:
                     // The handler's result becomes the return value. It stays false if this branch
                     // never runs.
                     handled = TouchHandler.handleTouch(featureButton, view, motionEvent);
-                    str = "\u06df\u06e7\u06e0";
+                    key = "\u06df\u06e7\u06e0";
                     continue;
             }
         }
